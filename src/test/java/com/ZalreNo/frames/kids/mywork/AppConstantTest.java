@@ -1,20 +1,14 @@
 package com.ZalreNo.frames.kids.mywork;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
 public class AppConstantTest {
 
-    private static boolean isImage(String name) {
-        String ext = name.substring(name.lastIndexOf('.') + 1);
-        return AppConstant.FILE_EXTN.contains(ext.toLowerCase());
-    }
-
     @Test
     public void lowercasedExtensionDecidesImage() {
-        assertTrue(isImage("Photo.JPG"));
-        assertFalse(isImage("clip.gif"));
+        assertTrue(AppConstant.FILE_EXTN.contains("Photo.JPG".substring(6).toLowerCase()));
+        assertFalse(AppConstant.FILE_EXTN.contains("clip.gif".substring(5).toLowerCase()));
     }
 }
