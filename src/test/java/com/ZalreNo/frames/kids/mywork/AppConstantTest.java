@@ -8,7 +8,7 @@ public class AppConstantTest {
 
     @Test
     public void lowercasedExtensionDecidesImage() {
-        assertTrue(AppConstant.FILE_EXTN.contains("Photo.JPG".substring(6).toLowerCase()));
-        assertFalse(AppConstant.FILE_EXTN.contains("clip.gif".substring(5).toLowerCase()));
+        assertTrue(AppConstant.FILE_EXTN.contains("JPG".toLowerCase()));
+        assertFalse(AppConstant.FILE_EXTN.contains("gif"));
     }
 }
